@@ -1,0 +1,198 @@
+package net.mcreator.fun.init;
+
+import net.mcreator.fun.item.AllthemodiumdustItem;
+import net.mcreator.fun.item.AllthemodiumignotItem;
+import net.mcreator.fun.item.AllthemodiummininuggetdustItem;
+import net.mcreator.fun.item.AllthemodiumnuggetItem;
+import net.mcreator.fun.item.AllthemodiumstickItem;
+import net.mcreator.fun.item.AvaritiaItem;
+import net.mcreator.fun.item.AvaritiyShablonItem;
+import net.mcreator.fun.item.BoneAxeItem;
+import net.mcreator.fun.item.BoneHoeItem;
+import net.mcreator.fun.item.BonePickaxeItem;
+import net.mcreator.fun.item.BoneShovelItem;
+import net.mcreator.fun.item.BoneSwordItem;
+import net.mcreator.fun.item.BrainItem;
+import net.mcreator.fun.item.BronzeItem;
+import net.mcreator.fun.item.BucketstoneItem;
+import net.mcreator.fun.item.CollectorItem;
+import net.mcreator.fun.item.DeathItem;
+import net.mcreator.fun.item.DiamondpliteItem;
+import net.mcreator.fun.item.DirtAxeItem;
+import net.mcreator.fun.item.DirtHoeItem;
+import net.mcreator.fun.item.DirtPickaxeItem;
+import net.mcreator.fun.item.DirtShovelItem;
+import net.mcreator.fun.item.DirtSwordItem;
+import net.mcreator.fun.item.DirtrecieptaxeItem;
+import net.mcreator.fun.item.DirtreciepthoeItem;
+import net.mcreator.fun.item.DirtrecieptshowelItem;
+import net.mcreator.fun.item.DirtrecieptswordItem;
+import net.mcreator.fun.item.DirtstickItem;
+import net.mcreator.fun.item.DraconiccoreItem;
+import net.mcreator.fun.item.Draconicstal1AxeItem;
+import net.mcreator.fun.item.Draconicstal1HoeItem;
+import net.mcreator.fun.item.Draconicstal1PickaxeItem;
+import net.mcreator.fun.item.Draconicstal1ShovelItem;
+import net.mcreator.fun.item.Draconicstal1SwordItem;
+import net.mcreator.fun.item.Draconicstal2ArmorItem;
+import net.mcreator.fun.item.DraconicstalItem;
+import net.mcreator.fun.item.DraconicupgratechechuyaItem;
+import net.mcreator.fun.item.ElectraItem;
+import net.mcreator.fun.item.EnergaithingItem;
+import net.mcreator.fun.item.FarmerAxeItem;
+import net.mcreator.fun.item.FarmerHoeItem;
+import net.mcreator.fun.item.FarmerPickaxeItem;
+import net.mcreator.fun.item.FarmerShovelItem;
+import net.mcreator.fun.item.FarmerSwordItem;
+import net.mcreator.fun.item.FihingrodItem;
+import net.mcreator.fun.item.FlintskhemItem;
+import net.mcreator.fun.item.GoldsingularityItem;
+import net.mcreator.fun.item.GrfeItem;
+import net.mcreator.fun.item.HandmfeItem;
+import net.mcreator.fun.item.HandredkfeItem;
+import net.mcreator.fun.item.IdeaItem;
+import net.mcreator.fun.item.IgnotnetroniumItem;
+import net.mcreator.fun.item.InfinityfeItem;
+import net.mcreator.fun.item.IronfishingrodItem;
+import net.mcreator.fun.item.IronsingularityItem;
+import net.mcreator.fun.item.MatrichniuyslitockItem;
+import net.mcreator.fun.item.NuggetnetroniumItem;
+import net.mcreator.fun.item.OnebfeItem;
+import net.mcreator.fun.item.OneggfeItem;
+import net.mcreator.fun.item.OnegpfeItem;
+import net.mcreator.fun.item.OnekfeItem;
+import net.mcreator.fun.item.OnemillionfeItem;
+import net.mcreator.fun.item.OneqafeItem;
+import net.mcreator.fun.item.OnetfeItem;
+import net.mcreator.fun.item.PowderwiwernusItem;
+import net.mcreator.fun.item.PulinkaneytroniyaItem;
+import net.mcreator.fun.item.PustoyRecheptdirtItem;
+import net.mcreator.fun.item.RecieptpixcaseItem;
+import net.mcreator.fun.item.SkinItem;
+import net.mcreator.fun.item.SplawbronzeItem;
+import net.mcreator.fun.item.TenkfeItem;
+import net.mcreator.fun.item.TenmfeItem;
+import net.mcreator.fun.item.TinignotItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FunModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fun");
+	public static final RegistryObject<Item> ELECTRA = REGISTRY.register("electra", () -> new ElectraItem());
+	public static final RegistryObject<Item> DEATH = REGISTRY.register("death", () -> new DeathItem());
+	public static final RegistryObject<Item> BUCKETSTONE = REGISTRY.register("bucketstone", () -> new BucketstoneItem());
+	public static final RegistryObject<Item> BRAIN = REGISTRY.register("brain", () -> new BrainItem());
+	public static final RegistryObject<Item> IDEA = REGISTRY.register("idea", () -> new IdeaItem());
+	public static final RegistryObject<Item> PRODVINUTUYCRAFTINGTABLE = block(FunModBlocks.PRODVINUTUYCRAFTINGTABLE,
+			FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> SKIN = REGISTRY.register("skin", () -> new SkinItem());
+	public static final RegistryObject<Item> DIRT_PICKAXE = REGISTRY.register("dirt_pickaxe", () -> new DirtPickaxeItem());
+	public static final RegistryObject<Item> DIRT_AXE = REGISTRY.register("dirt_axe", () -> new DirtAxeItem());
+	public static final RegistryObject<Item> DIRT_SWORD = REGISTRY.register("dirt_sword", () -> new DirtSwordItem());
+	public static final RegistryObject<Item> DIRT_SHOVEL = REGISTRY.register("dirt_shovel", () -> new DirtShovelItem());
+	public static final RegistryObject<Item> DIRT_HOE = REGISTRY.register("dirt_hoe", () -> new DirtHoeItem());
+	public static final RegistryObject<Item> DIRTSTICK = REGISTRY.register("dirtstick", () -> new DirtstickItem());
+	public static final RegistryObject<Item> PUSTOY_RECHEPTDIRT = REGISTRY.register("pustoy_recheptdirt",
+			() -> new PustoyRecheptdirtItem());
+	public static final RegistryObject<Item> RECIEPTPIXCASE = REGISTRY.register("recieptpixcase", () -> new RecieptpixcaseItem());
+	public static final RegistryObject<Item> DIRTRECIEPTAXE = REGISTRY.register("dirtrecieptaxe", () -> new DirtrecieptaxeItem());
+	public static final RegistryObject<Item> DIRTRECIEPTSWORD = REGISTRY.register("dirtrecieptsword",
+			() -> new DirtrecieptswordItem());
+	public static final RegistryObject<Item> DIRTRECIEPTSHOWEL = REGISTRY.register("dirtrecieptshowel",
+			() -> new DirtrecieptshowelItem());
+	public static final RegistryObject<Item> DIRTRECIEPTHOE = REGISTRY.register("dirtreciepthoe", () -> new DirtreciepthoeItem());
+	public static final RegistryObject<Item> BONE_PICKAXE = REGISTRY.register("bone_pickaxe", () -> new BonePickaxeItem());
+	public static final RegistryObject<Item> BONE_AXE = REGISTRY.register("bone_axe", () -> new BoneAxeItem());
+	public static final RegistryObject<Item> BONE_SWORD = REGISTRY.register("bone_sword", () -> new BoneSwordItem());
+	public static final RegistryObject<Item> BONE_SHOVEL = REGISTRY.register("bone_shovel", () -> new BoneShovelItem());
+	public static final RegistryObject<Item> BONE_HOE = REGISTRY.register("bone_hoe", () -> new BoneHoeItem());
+	public static final RegistryObject<Item> FARMER_PICKAXE = REGISTRY.register("farmer_pickaxe", () -> new FarmerPickaxeItem());
+	public static final RegistryObject<Item> FARMER_AXE = REGISTRY.register("farmer_axe", () -> new FarmerAxeItem());
+	public static final RegistryObject<Item> FARMER_SWORD = REGISTRY.register("farmer_sword", () -> new FarmerSwordItem());
+	public static final RegistryObject<Item> FARMER_SHOVEL = REGISTRY.register("farmer_shovel", () -> new FarmerShovelItem());
+	public static final RegistryObject<Item> FARMER_HOE = REGISTRY.register("farmer_hoe", () -> new FarmerHoeItem());
+	public static final RegistryObject<Item> DRACONICSTAL = REGISTRY.register("draconicstal", () -> new DraconicstalItem());
+	public static final RegistryObject<Item> ONEKFE = REGISTRY.register("onekfe", () -> new OnekfeItem());
+	public static final RegistryObject<Item> TENKFE = REGISTRY.register("tenkfe", () -> new TenkfeItem());
+	public static final RegistryObject<Item> HANDREDKFE = REGISTRY.register("handredkfe", () -> new HandredkfeItem());
+	public static final RegistryObject<Item> ONEMILLIONFE = REGISTRY.register("onemillionfe", () -> new OnemillionfeItem());
+	public static final RegistryObject<Item> TENMFE = REGISTRY.register("tenmfe", () -> new TenmfeItem());
+	public static final RegistryObject<Item> HANDMFE = REGISTRY.register("handmfe", () -> new HandmfeItem());
+	public static final RegistryObject<Item> ONEBFE = REGISTRY.register("onebfe", () -> new OnebfeItem());
+	public static final RegistryObject<Item> ONETFE = REGISTRY.register("onetfe", () -> new OnetfeItem());
+	public static final RegistryObject<Item> ONEQAFE = REGISTRY.register("oneqafe", () -> new OneqafeItem());
+	public static final RegistryObject<Item> ONEGGFE = REGISTRY.register("oneggfe", () -> new OneggfeItem());
+	public static final RegistryObject<Item> ONEGPFE = REGISTRY.register("onegpfe", () -> new OnegpfeItem());
+	public static final RegistryObject<Item> GRFE = REGISTRY.register("grfe", () -> new GrfeItem());
+	public static final RegistryObject<Item> INFINITYFE = REGISTRY.register("infinityfe", () -> new InfinityfeItem());
+	public static final RegistryObject<Item> POWDERWIWERNUS = REGISTRY.register("powderwiwernus", () -> new PowderwiwernusItem());
+	public static final RegistryObject<Item> URANBLOCK = block(FunModBlocks.URANBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> PEARLBLOCK = block(FunModBlocks.PEARLBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> HARDCOREPEARLBLOCK = block(FunModBlocks.HARDCOREPEARLBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> DIAMONDPLITE = REGISTRY.register("diamondplite", () -> new DiamondpliteItem());
+	public static final RegistryObject<Item> MATRICHNIUYSLITOCK = REGISTRY.register("matrichniuyslitock",
+			() -> new MatrichniuyslitockItem());
+	public static final RegistryObject<Item> AVARITIYCRAFTINGTABLE = block(FunModBlocks.AVARITIYCRAFTINGTABLE,
+			FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> COMPRESSCRAFTINGTABLE = block(FunModBlocks.COMPRESSCRAFTINGTABLE,
+			FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> DUBBLECOMPRESSCRAFTINGTABLE = block(FunModBlocks.DUBBLECOMPRESSCRAFTINGTABLE,
+			FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> NEYRONIUYCOMPRESSOR = block(FunModBlocks.NEYRONIUYCOMPRESSOR, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> NEURONCOMPRESSOR = block(FunModBlocks.NEURONCOMPRESSOR, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> IRONSINGULARITY = REGISTRY.register("ironsingularity", () -> new IronsingularityItem());
+	public static final RegistryObject<Item> AVARITIY_SHABLON = REGISTRY.register("avaritiy_shablon", () -> new AvaritiyShablonItem());
+	public static final RegistryObject<Item> DUBBLEREDSTONEBLOCK = block(FunModBlocks.DUBBLEREDSTONEBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> AVARITIA = REGISTRY.register("avaritia", () -> new AvaritiaItem());
+	public static final RegistryObject<Item> PULINKANEYTRONIYA = REGISTRY.register("pulinkaneytroniya",
+			() -> new PulinkaneytroniyaItem());
+	public static final RegistryObject<Item> NUGGETNETRONIUM = REGISTRY.register("nuggetnetronium", () -> new NuggetnetroniumItem());
+	public static final RegistryObject<Item> IGNOTNETRONIUM = REGISTRY.register("ignotnetronium", () -> new IgnotnetroniumItem());
+	public static final RegistryObject<Item> ENERGAITHING = REGISTRY.register("energaithing", () -> new EnergaithingItem());
+	public static final RegistryObject<Item> ENERGENICCHESTGENERATOR = block(FunModBlocks.ENERGENICCHESTGENERATOR,
+			FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> IRONDUBBLEBLOCK = block(FunModBlocks.IRONDUBBLEBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> TRADER = REGISTRY.register("trader_spawn_egg", () -> new ForgeSpawnEggItem(FunModEntities.TRADER,
+			-539648, -9409024, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ALLTHEMODIUMNUGGET = REGISTRY.register("allthemodiumnugget",
+			() -> new AllthemodiumnuggetItem());
+	public static final RegistryObject<Item> ALLTHEMODIUMIGNOT = REGISTRY.register("allthemodiumignot",
+			() -> new AllthemodiumignotItem());
+	public static final RegistryObject<Item> DUBBLEGOLDBLOCK = block(FunModBlocks.DUBBLEGOLDBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> TRIPLEGOLDBLOCK = block(FunModBlocks.TRIPLEGOLDBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> QADRIPLEGOLDBLOCK = block(FunModBlocks.QADRIPLEGOLDBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> FINALGOLDBLOCK = block(FunModBlocks.FINALGOLDBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> GOLDSINGULARITY = REGISTRY.register("goldsingularity", () -> new GoldsingularityItem());
+	public static final RegistryObject<Item> COLLECTOR = REGISTRY.register("collector", () -> new CollectorItem());
+	public static final RegistryObject<Item> NERONIUMBLOCK = block(FunModBlocks.NERONIUMBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> ALLTHEMODIUMDUST = REGISTRY.register("allthemodiumdust",
+			() -> new AllthemodiumdustItem());
+	public static final RegistryObject<Item> TRIPLEIRONBLOCK = block(FunModBlocks.TRIPLEIRONBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> QUDRAIRONBLOCK = block(FunModBlocks.QUDRAIRONBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> FINALIRONBLOCK = block(FunModBlocks.FINALIRONBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> DRACONICSTAL_1_PICKAXE = REGISTRY.register("draconicstal_1_pickaxe", () -> new Draconicstal1PickaxeItem());
+	public static final RegistryObject<Item> DRACONICSTAL_1_AXE = REGISTRY.register("draconicstal_1_axe", () -> new Draconicstal1AxeItem());
+	public static final RegistryObject<Item> DRACONICSTAL_1_SWORD = REGISTRY.register("draconicstal_1_sword", () -> new Draconicstal1SwordItem());
+	public static final RegistryObject<Item> DRACONICSTAL_1_SHOVEL = REGISTRY.register("draconicstal_1_shovel", () -> new Draconicstal1ShovelItem());
+	public static final RegistryObject<Item> DRACONICSTAL_1_HOE = REGISTRY.register("draconicstal_1_hoe", () -> new Draconicstal1HoeItem());
+	public static final RegistryObject<Item> DRACONICUPGRATECHECHUYA = REGISTRY.register("draconicupgratechechuya", () -> new DraconicupgratechechuyaItem());
+	public static final RegistryObject<Item> DRACONICSTAL_2_ARMOR_HELMET = REGISTRY.register("draconicstal_2_armor_helmet", () -> new Draconicstal2ArmorItem.Helmet());
+	public static final RegistryObject<Item> DRACONICSTAL_2_ARMOR_CHESTPLATE = REGISTRY.register("draconicstal_2_armor_chestplate", () -> new Draconicstal2ArmorItem.Chestplate());
+	public static final RegistryObject<Item> DRACONICSTAL_2_ARMOR_LEGGINGS = REGISTRY.register("draconicstal_2_armor_leggings", () -> new Draconicstal2ArmorItem.Leggings());
+	public static final RegistryObject<Item> DRACONICSTAL_2_ARMOR_BOOTS = REGISTRY.register("draconicstal_2_armor_boots", () -> new Draconicstal2ArmorItem.Boots());
+	public static final RegistryObject<Item> DRACONICCORE = REGISTRY.register("draconiccore", () -> new DraconiccoreItem());
+	public static final RegistryObject<Item> ALLTHEMODIUMMININUGGETDUST = REGISTRY.register("allthemodiummininuggetdust", () -> new AllthemodiummininuggetdustItem());
+	public static final RegistryObject<Item> ALLTHEMODIUMSTICK = REGISTRY.register("allthemodiumstick", () -> new AllthemodiumstickItem());
+	public static final RegistryObject<Item> FIHINGROD = REGISTRY.register("fihingrod", () -> new FihingrodItem());
+	public static final RegistryObject<Item> IRONFISHINGROD = REGISTRY.register("ironfishingrod", () -> new IronfishingrodItem());
+	public static final RegistryObject<Item> FLINTSKHEM = REGISTRY.register("flintskhem", () -> new FlintskhemItem());
+	public static final RegistryObject<Item> STALBLOCK = block(FunModBlocks.STALBLOCK, FunModTabs.TAB_INFINITYTAB);
+	public static final RegistryObject<Item> BRONZE = REGISTRY.register("bronze", () -> new BronzeItem());
+	public static final RegistryObject<Item> SPLAWBRONZE = REGISTRY.register("splawbronze", () -> new SplawbronzeItem());
+	public static final RegistryObject<Item> TINORE = block(FunModBlocks.TINORE, FunModTabs.TAB_RUDY);
+	public static final RegistryObject<Item> TINIGNOT = REGISTRY.register("tinignot", () -> new TinignotItem());
+}

@@ -1,0 +1,32 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class FilosofystoneItem extends Item {
+	public FilosofystoneItem() {
+		super(new Item.Properties().m_41491_(FunModTabs.TAB_INFINITYTAB).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	public boolean m_41470_() {
+		return true;
+	}
+
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class FireyantarItem extends Item {
+	public FireyantarItem() {
+		super(new Item.Properties().m_41491_(FunModTabs.TAB_INFINITYTAB).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

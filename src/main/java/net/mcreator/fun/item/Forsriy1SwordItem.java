@@ -1,0 +1,42 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Forsriy1SwordItem extends SwordItem {
+	public Forsriy1SwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 16280;
+			}
+
+			public float m_6624_() {
+				return 12400f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 80;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 140;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunModItems.FORSRIYSLITOK.get()));
+			}
+		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Netheriteiron1AxeItem extends AxeItem {
+	public Netheriteiron1AxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5864;
+			}
+
+			public float m_6624_() {
+				return 140f;
+			}
+
+			public float m_6631_() {
+				return 40.4f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 72;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunModItems.NETHERITEIRON.get()));
+			}
+		}, 1f, 24f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

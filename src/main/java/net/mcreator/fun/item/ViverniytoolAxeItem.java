@@ -1,0 +1,39 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ViverniytoolAxeItem extends AxeItem {
+	public ViverniytoolAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24000f;
+			}
+
+			public float m_6631_() {
+				return 88;
+			}
+
+			public int m_6604_() {
+				return 35;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunModItems.VIVERNIY.get()));
+			}
+		}, 1f, (float) 96, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

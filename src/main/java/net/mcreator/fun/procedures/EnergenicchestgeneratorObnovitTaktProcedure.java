@@ -1,0 +1,5 @@
+package net.mcreator.fun.procedures;
+
+public class EnergenicchestgeneratorObnovitTaktProcedure {
+	public static void execute() {}
+}
