@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft): stairs, modelled on a base block.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> base;
+
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.base = base;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Forge): a mod's network channel; a message sent to the server is encoded, decoded and handled for the player of the integrated server.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(messageType, new Message<>(index, encoder, decoder, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registered.encoder.accept(message, buffer);
+		M received = registered.decoder.apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer());
+		registered.handler.accept(received, () -> context);
+	}
+}
