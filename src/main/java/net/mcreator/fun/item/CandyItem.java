@@ -1,0 +1,19 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CandyItem extends Item {
+	public CandyItem() {
+		super(new Item.Properties().m_41491_(FunModTabs.TAB_ENERGY).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 32;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fun.item;
+
+import net.mcreator.fun.init.FunModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChiertiozhNaviershieniiaKirkiItem extends Item {
+	public ChiertiozhNaviershieniiaKirkiItem() {
+		super(new Item.Properties().m_41491_(FunModTabs.TAB_SUPER_ANIMALS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.fun.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SfieraPolietaKoghdaPriedmietVInvientarieProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = (true);
+			_player.m_6885_();
+		}
+	}
+}
