@@ -1,44 +1,36 @@
-// Stand-in for the host (Minecraft): a buffer of bytes written and read in order.
+// Stand-in for the host (Minecraft): a Netty buffer with the game's own write and read helpers.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
-	private ByteBuffer reading;
+	private final ByteBuf source;
 
-	private ByteBuffer reader() {
-		if (reading == null)
-			reading = ByteBuffer.wrap(written.toByteArray());
-		return reading;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ByteBuffer bytes = ByteBuffer.allocate(4).putInt(value);
-		written.writeBytes(bytes.array());
-		reading = null;
+		source.writeInt(value);
 		return this;
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		written.write(value);
-		reading = null;
+		source.writeByte(value);
 		return this;
 	}
 
 	public int readInt() {
-		return reader().getInt();
+		return source.readInt();
 	}
 
 	public byte readByte() {
-		return reader().get();
+		return source.readByte();
 	}
 
 	public int readableBytes() {
-		return reader().remaining();
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -6,16 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
+	private final RegistryAccess.Frozen registryAccess = RegistryAccess.create();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings(new Registry<>(Registry.f_122820_));
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
@@ -31,6 +37,14 @@ public class MinecraftServer {
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public RegistryAccess.Frozen m_206579_() {
+		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		return () -> worldGenSettings;
 	}
 
 	public StructureManager m_129909_() {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Forge): opens a menu on the server and, with the extra data it writes, the same menu and its screen on the client.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -36,7 +38,7 @@ public class NetworkHooks {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client == null)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		MenuType<?> type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), extraData);

@@ -5,11 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -24,6 +26,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return m_142572_().m_129909_();
+	}
+
+	public void decorateChunk(int chunkX, int chunkZ) {
+		LevelStem stem = m_142572_().m_129910_().m_5961_().m_204655_().m_6246_(ResourceKey.m_135785_(Registry.f_122820_, m_46472_().m_135782_()));
+		if (stem != null)
+			stem.m_63990_().decorate(this, chunkX, chunkZ);
 	}
 
 	public List<ServerPlayer> m_6907_() {

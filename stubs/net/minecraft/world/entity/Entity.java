@@ -32,6 +32,9 @@ public abstract class Entity {
 	private int portalCooldown;
 	private Component customName;
 	private boolean customNameVisible;
+	private float yRot;
+	private float xRot;
+	private boolean silent;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
@@ -87,6 +90,35 @@ public abstract class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float value) {
+		yRot = value;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float value) {
+		xRot = value;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean value) {
+		silent = value;
 	}
 
 	public Vec3 m_20184_() {

@@ -33,6 +33,9 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	private final Random random = new Random();
 	public int f_20916_;
+	private LivingEntity lastHurtByMob;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -164,8 +167,33 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_()) {
 			f_20935_ = stack;
+			usedHand = hand;
 			f_20936_ = stack.m_41720_().m_8105_(stack);
 		}
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_21253_() {
+		ItemStack using = f_20935_;
+		f_20935_ = ItemStack.f_41583_;
+		if (!using.m_41619_())
+			using.m_41720_().m_5551_(using, f_19853_, this, f_20936_);
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = count;
 	}
 
 	public ItemStack m_21211_() {
@@ -196,6 +224,8 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_19384_() && m_6095_().m_20672_())
 			return false;
 		f_20916_ = 10;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);

@@ -21,8 +21,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -61,6 +64,7 @@ public class StandInLauncher {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 		server = new MinecraftServer();
+		StandInWorlds.start(server, modId);
 		ServerLevel overworld = server.createLevel(Level.f_46428_);
 		ServerPlayer player = server.addPlayer(overworld);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
@@ -91,10 +95,15 @@ public class StandInLauncher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(setup);
 			setup.runQueuedWork();
 		}
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().blockColors));
+		modBus.post(new ColorHandlerEvent.Item(Minecraft.m_91087_().itemColors));
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for the host (Forge): a mod's network channel; a message sent to the server is encoded, decoded and handled for the player of the integrated server.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -32,7 +34,7 @@ public class SimpleChannel {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer());

@@ -4,8 +4,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fun.init.FunModBiomes;
+import net.mcreator.fun.init.FunModBlockEntities;
+import net.mcreator.fun.init.FunModBlocks;
 import net.mcreator.fun.init.FunModEnchantments;
+import net.mcreator.fun.init.FunModEntities;
+import net.mcreator.fun.init.FunModFeatures;
+import net.mcreator.fun.init.FunModFluids;
+import net.mcreator.fun.init.FunModItems;
 import net.mcreator.fun.init.FunModMobEffects;
+import net.mcreator.fun.init.FunModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,9 +31,17 @@ public class FunMod {
 	private static int messageID = 0;
 
 	public FunMod() {
+		FunModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FunModBlocks.REGISTRY.register(bus);
+		FunModItems.REGISTRY.register(bus);
+		FunModEntities.REGISTRY.register(bus);
+		FunModBlockEntities.REGISTRY.register(bus);
+		FunModFeatures.REGISTRY.register(bus);
+		FunModBiomes.REGISTRY.register(bus);
 		FunModEnchantments.REGISTRY.register(bus);
 		FunModMobEffects.REGISTRY.register(bus);
+		FunModFluids.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

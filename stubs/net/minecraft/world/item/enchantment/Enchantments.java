@@ -3,6 +3,7 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
 	public static final Enchantment f_44965_ = register("protection", plain(EnchantmentCategory.ARMOR, 4));
@@ -24,6 +25,7 @@ public class Enchantments {
 	}
 
 	private static Enchantment register(String name, Enchantment enchantment) {
-		return enchantment.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ENCHANTMENTS.register(enchantment.setRegistryName(new ResourceLocation(name)));
+		return enchantment;
 	}
 }

@@ -16,6 +16,7 @@ public final class Material {
 	public static final Material f_76275_ = new Material(true, false);
 	public static final Material f_76297_ = new Material(false, false);
 	public static final Material f_76305_ = new Material(false, true);
+	public static final Material f_76298_ = new Material(false, false);
 	private final boolean solid;
 	private final boolean replaceable;
 

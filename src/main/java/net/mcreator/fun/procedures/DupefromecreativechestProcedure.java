@@ -28,7 +28,7 @@ public class DupefromecreativechestProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) < 0)
+		}.getAmount((int) (0)) < 64)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {

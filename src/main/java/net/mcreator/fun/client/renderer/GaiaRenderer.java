@@ -1,0 +1,19 @@
+package net.mcreator.fun.client.renderer;
+
+import net.mcreator.fun.entity.GaiaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GaiaRenderer extends HumanoidMobRenderer<GaiaEntity, HumanoidModel<GaiaEntity>> {
+	public GaiaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<GaiaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GaiaEntity entity) {
+		return new ResourceLocation("fun:textures/entities/gaia.png");
+	}
+}

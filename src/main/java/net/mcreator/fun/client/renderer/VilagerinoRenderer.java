@@ -1,0 +1,19 @@
+package net.mcreator.fun.client.renderer;
+
+import net.mcreator.fun.entity.VilagerinoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VilagerinoRenderer extends HumanoidMobRenderer<VilagerinoEntity, HumanoidModel<VilagerinoEntity>> {
+	public VilagerinoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<VilagerinoEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VilagerinoEntity entity) {
+		return new ResourceLocation("fun:textures/entities/vilagerino.png");
+	}
+}
