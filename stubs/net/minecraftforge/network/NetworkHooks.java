@@ -36,7 +36,7 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client == null)
+		if (client == null || client.server != player)
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
@@ -101,6 +102,9 @@ public abstract class Mob extends LivingEntity {
 		for (ServerPlayer player : level.m_6907_())
 			if (seenBy.add(player))
 				m_6457_(player);
+		for (ServerPlayer player : List.copyOf(seenBy))
+			if (player.f_19853_ != level && seenBy.remove(player))
+				m_6452_(player);
 		if (noAi)
 			return;
 		f_21346_.m_25373_();

@@ -1,7 +1,11 @@
-// Stand-in for the host (Minecraft): the vanilla items the mod names.
+// Stand-in for the host (Minecraft): the vanilla items the mod names, and those of its vanilla blocks.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -16,6 +20,11 @@ public class Items {
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_151059_ = register("spyglass", new Item(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40756_)));
+
+	static {
+		for (Block block : List.of(Blocks.f_50074_, Blocks.f_50268_))
+			register(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName(new ResourceLocation(name));
