@@ -1,10 +1,7 @@
-// Stand-in for the host (Minecraft): keyboard settings.
+// Stand-in for the host (Minecraft): keyboard settings (key repeats mean nothing here).
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean value) {
-		sendRepeatsToGui = value;
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	int TAG_COMPOUND = 10;
-
 	Tag m_6426_();
 }

@@ -62,8 +62,4 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public void m_5705_() {
-		for (ServerLevel level : List.copyOf(levels.values()))
-			level.m_8793_();
-	}
 }

@@ -8,7 +8,4 @@ public class Stat<T> {
 		this.value = value;
 	}
 
-	public T m_12867_() {
-		return value;
-	}
 }

@@ -19,7 +19,4 @@ public class ItemBlockRenderTypes {
 		LAYERS.put(fluid, predicate);
 	}
 
-	public static boolean canRenderInLayer(Object blockOrFluid, RenderType type) {
-		return LAYERS.getOrDefault(blockOrFluid, t -> t == RenderType.m_110451_()).test(type);
-	}
 }

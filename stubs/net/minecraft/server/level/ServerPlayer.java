@@ -20,7 +20,4 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_143473_(gameType);
 	}
 
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
 }

@@ -10,13 +10,10 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
-	public static final DamageSource f_19309_ = new DamageSource("lava").m_19383_();
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
@@ -62,10 +59,6 @@ public class DamageSource {
 	public DamageSource m_19383_() {
 		isFire = true;
 		return this;
-	}
-
-	public boolean m_19360_() {
-		return isProjectile;
 	}
 
 	public boolean m_19372_() {

@@ -24,15 +24,8 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public boolean m_19486_() {
 		return category == MobEffectCategory.BENEFICIAL;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft + Forge's persistent data): something that lives in a level.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +8,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -35,7 +32,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean silent;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 
@@ -46,10 +42,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public void m_8119_() {
@@ -88,33 +80,9 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float value) {
-		yRot = value;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float value) {
-		xRot = value;
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean value) {
@@ -127,14 +95,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
-	}
-
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean value) {
-		onGround = value;
 	}
 
 	public float m_20205_() {
@@ -181,10 +141,6 @@ public abstract class Entity {
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean value) {
 		noGravity = value;
 	}
@@ -198,16 +154,8 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean value) {
 		customNameVisible = value;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_7755_() {
@@ -267,11 +215,6 @@ public abstract class Entity {
 
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	public CompoundTag getPersistentData() {

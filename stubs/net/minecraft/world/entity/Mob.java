@@ -77,10 +77,6 @@ public abstract class Mob extends LivingEntity {
 		noAi = value;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}

@@ -22,10 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -48,11 +44,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 

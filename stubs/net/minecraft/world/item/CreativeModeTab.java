@@ -12,12 +12,10 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -31,10 +29,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
@@ -44,10 +38,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String suffix) {
 		backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

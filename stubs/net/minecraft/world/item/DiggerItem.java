@@ -13,17 +13,11 @@ import net.minecraft.world.level.material.Material;
 public class DiggerItem extends TieredItem {
 	private final Set<Material> mineable;
 	protected final float f_40980_;
-	private final float attackDamageBaseline;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Set<Material> mineable, Item.Properties properties) {
 		super(tier, properties);
 		this.mineable = mineable;
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40880_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

@@ -32,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final Item craftingRemainingItem;
 	@Nullable
@@ -42,7 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
@@ -69,18 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -90,16 +76,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
-	}
-
-	public String m_5524_() {
-		return "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -157,10 +135,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -198,7 +172,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -236,7 +209,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 	}

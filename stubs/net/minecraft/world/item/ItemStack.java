@@ -112,19 +112,10 @@ public final class ItemStack implements ICapabilityProvider {
 		return copy;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag value) {
-		tag = value;
 	}
 
 	public boolean m_41763_() {

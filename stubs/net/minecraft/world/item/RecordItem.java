@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	public SoundEvent m_43051_() {

@@ -18,7 +18,4 @@ public class TieredItem extends Item {
 		return tier.m_6601_();
 	}
 
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
 }

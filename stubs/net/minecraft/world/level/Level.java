@@ -123,10 +123,6 @@ public class Level implements LevelAccessor {
 		return -64;
 	}
 
-	public int m_151558_() {
-		return 320;
-	}
-
 	@Nullable
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -25,10 +25,6 @@ public class Button extends GuiComponent implements Widget, GuiEventListener, Na
 		this.f_93717_ = onPress;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}

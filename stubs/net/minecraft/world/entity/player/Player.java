@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft + Forge's player tick events): a player, with inventory, abilities, hunger and open menu.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,7 +24,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public FishingHook f_36083_;
-	private Component lastMessage;
 
 	public Player(Level level) {
 		this(level, null);
@@ -108,7 +106,4 @@ public abstract class Player extends LivingEntity {
 	public void m_36246_(Stat<?> stat) {
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		lastMessage = message;
-	}
 }

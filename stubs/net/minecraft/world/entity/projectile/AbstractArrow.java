@@ -44,20 +44,11 @@ public abstract class AbstractArrow extends Entity {
 		baseDamage = value;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int value) {
 	}
 
 	public void m_36762_(boolean value) {
 		critArrow = value;
-	}
-
-	@Nullable
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	protected abstract ItemStack m_7941_();

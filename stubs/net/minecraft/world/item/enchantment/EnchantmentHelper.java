@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.Random;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,16 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		ListTag list = stack.m_41785_();
-		int level = 0;
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag entry = list.m_128728_(i);
-			if (entry.m_128461_("id").equals(String.valueOf(enchantment.getRegistryName())))
-				level = Math.max(level, entry.m_128451_("lvl"));
-		}
-		return level;
-	}
 
 	public static int m_44856_(Iterable<ItemStack> armor, DamageSource source) {
 		int protection = 0;

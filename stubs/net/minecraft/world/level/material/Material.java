@@ -13,8 +13,6 @@ public final class Material {
 	public static final Material f_76314_ = new Material(true, false);
 	public static final Material f_76315_ = new Material(true, false);
 	public static final Material f_76317_ = new Material(true, false);
-	public static final Material f_76275_ = new Material(true, false);
-	public static final Material f_76297_ = new Material(false, false);
 	public static final Material f_76305_ = new Material(false, true);
 	public static final Material f_76298_ = new Material(false, false);
 	private final boolean solid;
@@ -23,10 +21,6 @@ public final class Material {
 	private Material(boolean solid, boolean replaceable) {
 		this.solid = solid;
 		this.replaceable = replaceable;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public boolean m_76336_() {

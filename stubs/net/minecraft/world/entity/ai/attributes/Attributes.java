@@ -10,5 +10,4 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D);
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
-	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D);
 }

@@ -6,17 +6,14 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -30,19 +27,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	protected final float f_60444_;
 	protected final float f_60445_;
 	protected final boolean f_60446_;
-	protected final SoundType f_60447_;
-	protected final boolean hasCollision;
-	protected final Properties properties;
 
 	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
 		this.f_60439_ = properties.material;
 		this.f_60443_ = properties.requiresCorrectToolForDrops;
 		this.f_60444_ = properties.destroyTime;
 		this.f_60445_ = properties.explosionResistance;
 		this.f_60446_ = properties.isRandomlyTicking;
-		this.f_60447_ = properties.soundType;
-		this.hasCollision = properties.hasCollision;
 	}
 
 	public boolean m_6724_(BlockState state) {
@@ -79,24 +70,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		return true;
 	}
 
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
-		return state;
-	}
-
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_60734_() != newState.m_60734_())
 			world.m_46747_(pos);
-	}
-
-	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
-		return null;
-	}
-
-	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int id, int param) {
-		return false;
 	}
 
 	public static class BlockStateBase {
@@ -109,17 +88,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 	public static class Properties {
 		Material material;
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -129,50 +101,27 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties(block.f_60439_);
-			Properties from = block.properties;
-			copy.hasCollision = from.hasCollision;
-			copy.soundType = from.soundType;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			return copy;
-		}
-
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60911_(float value) {
-			friction = value;
 			return this;
 		}
 
 		public Properties m_60956_(float value) {
-			speedFactor = value;
 			return this;
 		}
 
 		public Properties m_60967_(float value) {
-			jumpFactor = value;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType value) {
-			soundType = value;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> value) {
-			lightEmission = value;
 			return this;
 		}
 

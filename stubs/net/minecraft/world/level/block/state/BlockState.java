@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -44,10 +43,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " of " + owner.getRegistryName());
 		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
@@ -112,10 +107,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 
 	public void m_60753_(Level world, BlockPos pos, BlockState newState, boolean moving) {
 		owner.m_6810_(this, world, pos, newState, moving);
-	}
-
-	public MenuProvider m_60750_(Level world, BlockPos pos) {
-		return owner.m_7246_(this, world, pos);
 	}
 
 	public List<ItemStack> m_60724_(LootContext.Builder builder) {
