@@ -168,8 +168,8 @@ class ItemJobsTest {
 		helmet.m_41663_(wow, 3);
 		assertEquals(6, EnchantmentHelper.m_44856_(List.of(helmet), DamageSource.f_19315_));
 		assertEquals(2048, infinity.m_7205_(2, DamageSource.f_19318_));
-		assertFalse(wow.m_44695_(Enchantments.f_44965_));
-		assertTrue(wow.m_44695_(Enchantments.f_44962_));
+		assertTrue(wow.m_44695_(Enchantments.f_44965_), "wow names the protections as the enchantments it goes with");
+		assertFalse(wow.m_44695_(Enchantments.f_44962_) || wow.m_44695_(wow));
 		assertTrue(FunModMobEffects.VAKUM.get().m_19486_() && FunModMobEffects.VAKUM.get().m_6584_(7, 0));
 		player.m_7292_(new MobEffectInstance(FunModMobEffects.VAKUM.get(), 5, 0));
 		player.m_8119_();
