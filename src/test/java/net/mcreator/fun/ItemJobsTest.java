@@ -82,6 +82,8 @@ class ItemJobsTest {
 		ItemStack pickaxe = new ItemStack(FunModItems.SILVER_PICKAXE.get());
 		assertEquals(10f, pickaxe.m_41720_().m_8102_(pickaxe, Blocks.f_50069_.m_49966_()));
 		assertEquals(1f, pickaxe.m_41720_().m_8102_(pickaxe, FunModBlocks.GOLDTREE_PLANKS.get().m_49966_()));
+		assertEquals(1902, pickaxe.m_41776_());
+		assertEquals(35, pickaxe.m_41720_().m_6473_());
 		BlockPos pos = new BlockPos(0, 70, 0);
 		level.m_46597_(pos, FunModBlocks.GOLDTREE_STAIRS.get().m_49966_());
 		player.f_8941_.m_9280_(pos);
