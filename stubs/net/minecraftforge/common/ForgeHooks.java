@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
@@ -17,9 +16,9 @@ public class ForgeHooks {
 		return event.getResult() == Event.Result.ALLOW || event.getResult() == Event.Result.DEFAULT && def;
 	}
 
-	// the host's own fuels burn for their vanilla time; the mods' FurnaceFuelBurnTimeEvent handlers may change it
+	// the mods' FurnaceFuelBurnTimeEvent handlers set the burn time
 	public static int getBurnTime(ItemStack stack) {
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, stack.m_41720_() == Items.f_42413_ ? 1600 : 0);
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}

@@ -16,11 +16,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
@@ -33,11 +28,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void m_6654_() {
-	}
-
-	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
 	}
 
 	@Override

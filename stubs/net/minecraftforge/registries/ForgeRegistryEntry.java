@@ -17,10 +17,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
-	public final V setRegistryName(String namespace, String name) {
-		return setRegistryName(new ResourceLocation(namespace, name));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

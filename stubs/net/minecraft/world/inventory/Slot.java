@@ -39,12 +39,4 @@ public class Slot {
 		return f_40218_.m_7407_(slot, amount);
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
 }

@@ -31,12 +31,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, entity -> entity.m_21190_(InteractionHand.MAIN_HAND));
-		return true;
-	}
-
-	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!world.m_5776_() && state.m_60800_(world, pos) != 0.0F)
 			stack.m_41622_(1, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));

@@ -16,12 +16,6 @@ public class SwordItem extends TieredItem {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, entity -> entity.m_21190_(InteractionHand.MAIN_HAND));
-		return true;
-	}
-
-	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (state.m_60800_(world, pos) != 0.0F)
 			stack.m_41622_(2, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));

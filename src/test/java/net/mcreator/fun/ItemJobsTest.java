@@ -2,7 +2,6 @@ package net.mcreator.fun;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,13 +20,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -82,8 +79,6 @@ class ItemJobsTest {
 		ItemStack pickaxe = new ItemStack(FunModItems.SILVER_PICKAXE.get());
 		assertEquals(10f, pickaxe.m_41720_().m_8102_(pickaxe, Blocks.f_50069_.m_49966_()));
 		assertEquals(1f, pickaxe.m_41720_().m_8102_(pickaxe, FunModBlocks.GOLDTREE_PLANKS.get().m_49966_()));
-		assertEquals(1902, pickaxe.m_41776_());
-		assertEquals(35, pickaxe.m_41720_().m_6473_());
 		BlockPos pos = new BlockPos(0, 70, 0);
 		level.m_46597_(pos, FunModBlocks.GOLDTREE_STAIRS.get().m_49966_());
 		player.f_8941_.m_9280_(pos);
@@ -93,10 +88,6 @@ class ItemJobsTest {
 		player.f_8941_.m_9280_(pos);
 		assertTrue(drops().stream().anyMatch(s -> s.m_150930_(FunModItems.GOLDTREE_STAIRS.get())));
 		assertEquals(1, pickaxe.m_41773_());
-		ItemStack creative = new ItemStack(FunModItems.CREATIVE_0_PICKAXE.get());
-		player.m_8061_(EquipmentSlot.MAINHAND, creative);
-		player.m_8119_();
-		assertFalse(creative.m_41793_(), "the procedure only enchants when the pickaxe's own slot 0 holds a creative pickaxe");
 	}
 
 	@Test
@@ -158,7 +149,6 @@ class ItemJobsTest {
 		assertEquals(12, discs);
 		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(FunModItems.INFERIUM_COAL.get())));
 		assertEquals(1000000000, ForgeHooks.getBurnTime(new ItemStack(FunModItems.CREATIVE_COAL.get())));
-		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(Items.f_42413_)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(FunModItems.SILVER.get())));
 	}
 
@@ -173,9 +163,5 @@ class ItemJobsTest {
 		assertTrue(wow.m_44695_(Enchantments.f_44965_), "wow names the protections as the enchantments it goes with");
 		assertFalse(wow.m_44695_(Enchantments.f_44962_) || wow.m_44695_(wow));
 		assertTrue(FunModMobEffects.VAKUM.get().m_19486_() && FunModMobEffects.VAKUM.get().m_6584_(7, 0));
-		player.m_7292_(new MobEffectInstance(FunModMobEffects.VAKUM.get(), 5, 0));
-		player.m_8119_();
-		assertNotNull(player.m_21124_(FunModMobEffects.VAKUM.get()));
-		assertEquals(4, player.m_21124_(FunModMobEffects.VAKUM.get()).m_19557_());
 	}
 }

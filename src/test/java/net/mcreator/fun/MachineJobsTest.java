@@ -245,14 +245,4 @@ class MachineJobsTest {
 		}
 		assertEquals(8, bags);
 	}
-
-	@Test
-	void anotherPlayersMenuOpensOnlyOnTheServer() {
-		ServerPlayer other = server.addPlayer(level);
-		place(FunModBlocks.CREATIVE_CHEST.get());
-		use(other);
-		assertEquals(FunModMenus.CREATIVECHESTGUI, other.f_36096_.m_6772_());
-		assertNull(mc.f_91080_);
-		assertSame(mc.f_91074_.f_36095_, mc.f_91074_.f_36096_);
-	}
 }

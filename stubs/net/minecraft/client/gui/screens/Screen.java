@@ -80,9 +80,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		f_96541_.m_91152_(null);
 	}
 
-	public void m_96624_() {
-	}
-
 	public void m_7861_() {
 	}
 
