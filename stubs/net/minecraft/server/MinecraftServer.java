@@ -56,7 +56,7 @@ public class MinecraftServer {
 	}
 
 	public ServerPlayer addPlayer(ServerLevel level) {
-		ServerPlayer player = new ServerPlayer(this, level);
+		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		players.add(player);
 		return player;

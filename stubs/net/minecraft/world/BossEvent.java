@@ -1,18 +1,12 @@
-// Stand-in for the host (Minecraft): a boss bar, with its name, colour, style and progress.
+// Stand-in for the host (Minecraft): a boss bar and its progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
 	}
 
 	public float m_142717_() {

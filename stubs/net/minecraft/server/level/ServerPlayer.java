@@ -1,17 +1,14 @@
 // Stand-in for the host (Minecraft): a player on the server, with its game mode.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		f_8941_.m_143473_(GameType.SURVIVAL);
 	}

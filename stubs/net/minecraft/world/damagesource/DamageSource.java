@@ -20,7 +20,6 @@ public class DamageSource {
 	public final String f_19326_;
 	private boolean isExplosion;
 	private boolean isFire;
-	private boolean isProjectile;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -35,20 +34,15 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public static DamageSource m_19361_(Entity projectile, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("thrown", projectile, owner).m_19366_();
+		return new IndirectEntityDamageSource("thrown", projectile, owner);
 	}
 
 	public static DamageSource m_19373_(@Nullable LivingEntity source) {
 		return source != null ? new EntityDamageSource("explosion.player", source).m_19375_() : new DamageSource("explosion").m_19375_();
-	}
-
-	public DamageSource m_19366_() {
-		isProjectile = true;
-		return this;
 	}
 
 	public DamageSource m_19375_() {

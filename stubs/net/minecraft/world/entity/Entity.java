@@ -24,14 +24,11 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean noGravity;
 	private boolean onGround;
 	private int portalCooldown;
 	private Component customName;
-	private boolean customNameVisible;
 	private float yRot;
 	private float xRot;
-	private boolean silent;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 
@@ -86,7 +83,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean value) {
-		silent = value;
 	}
 
 	public Vec3 m_20184_() {
@@ -142,7 +138,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean value) {
-		noGravity = value;
 	}
 
 	public void m_6593_(@Nullable Component name) {
@@ -155,7 +150,6 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean value) {
-		customNameVisible = value;
 	}
 
 	public Component m_7755_() {

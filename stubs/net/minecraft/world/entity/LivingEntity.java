@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private final Random random = new Random();
-	public int f_20916_;
 	private LivingEntity lastHurtByMob;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int arrowCount;
@@ -186,7 +185,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_19384_() && m_6095_().m_20672_())
 			return false;
-		f_20916_ = 10;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);

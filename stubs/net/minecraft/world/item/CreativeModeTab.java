@@ -12,7 +12,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -36,7 +35,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
 		return this;
 	}
 

@@ -11,8 +11,5 @@ public enum GameType {
 		abilities.f_35936_ = creative || this == SPECTATOR;
 		abilities.f_35937_ = creative;
 		abilities.f_35934_ = creative || this == SPECTATOR;
-		abilities.f_35938_ = this == SURVIVAL || creative;
-		if (!abilities.f_35936_)
-			abilities.f_35935_ = false;
 	}
 }

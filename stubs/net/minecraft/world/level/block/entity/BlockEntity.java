@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -14,8 +13,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
-	@Nullable
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -24,10 +21,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
