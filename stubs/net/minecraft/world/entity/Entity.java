@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -199,6 +200,11 @@ public abstract class Entity {
 		f_19853_.getEntities().remove(this);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return m_5489_(destination);
 	}
 
 	public void m_6457_(ServerPlayer player) {
