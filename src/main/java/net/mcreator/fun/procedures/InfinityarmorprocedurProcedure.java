@@ -35,19 +35,19 @@ public class InfinityarmorprocedurProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == FunModItems.INFINITY_0_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == FunModItems.INFINITY_0_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000000, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60000000, 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60000000, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 100));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60000000, 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 100));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60000000, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 20, 3));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60000000, 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20, 20));
 		}
 	}
 }
