@@ -32,6 +32,18 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}

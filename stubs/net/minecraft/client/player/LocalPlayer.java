@@ -15,6 +15,11 @@ public class LocalPlayer extends Player {
 	}
 
 	@Override
+	public boolean m_5833_() {
+		return server.m_5833_();
+	}
+
+	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		server.m_6915_();

@@ -13,6 +13,11 @@ public class ServerPlayer extends Player {
 		f_8941_.m_143473_(GameType.SURVIVAL);
 	}
 
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
 	public boolean m_143403_(GameType gameType) {
 		return f_8941_.m_143473_(gameType);
 	}

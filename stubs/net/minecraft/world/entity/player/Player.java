@@ -56,6 +56,8 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	public abstract boolean m_5833_();
+
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}
