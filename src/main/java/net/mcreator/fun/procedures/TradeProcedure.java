@@ -156,7 +156,7 @@ public class TradeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) >= 1
+		}.getAmount(3) >= 8
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FunModItems.RFFBGREHY.get()) {
 			{
