@@ -13,6 +13,14 @@ public class ServerPlayer extends Player {
 		f_8941_.m_143473_(GameType.SURVIVAL);
 	}
 
+	// the server closes a menu that is no longer valid for its player
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;

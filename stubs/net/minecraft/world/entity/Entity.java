@@ -115,6 +115,10 @@ public abstract class Entity {
 		return position.m_82557_(other.position);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return position.m_82557_(new Vec3(x, y, z));
+	}
+
 	public boolean m_6084_() {
 		return !removed;
 	}
