@@ -1,12 +1,15 @@
 // Stand-in for the host (Minecraft + Forge's player tick events): a player, with inventory, abilities, hunger and open menu.
 package net.minecraft.world.entity.player;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -98,6 +101,11 @@ public abstract class Player extends LivingEntity {
 		FoodProperties properties = food.m_41720_().m_41473_();
 		f_36097_.m_38707_(properties.m_38744_(), properties.m_38745_());
 		return super.m_5584_(level, food);
+	}
+
+	@Nullable
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		return m_19983_(stack);
 	}
 
 	public void m_6915_() {
