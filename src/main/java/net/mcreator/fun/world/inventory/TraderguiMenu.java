@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -62,8 +63,11 @@ public class TraderguiMenu extends AbstractContainerMenu implements Supplier<Map
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer)
-			for (int j = 0; j < internal.getSlots(); ++j)
-				playerIn.m_150109_().m_36054_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			for (int j = 0; j < internal.getSlots(); ++j) {
+				ItemStack stack = internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false);
+				if (!playerIn.m_150109_().m_36054_(stack))
+					playerIn.m_36176_(stack, false);
+			}
 	}
 
 	public Map<Integer, Slot> get() {
