@@ -36,25 +36,25 @@ public class CornrabbitproProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == FunModItems.CORN_RABBIT_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == FunModItems.CORN_RABBIT_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (60000 * 1000), (10)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (20), (10)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (60000 * 1000), (20)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (20), (20)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (60000 * 1000), (1)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (220), (1)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (60000 * 1000), 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (20), 20));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (60000 * 1000), (25)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (20), (25)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (60000 * 1000), (25)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (20), (25)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (60000 * 1000), (18)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (20), (18)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (60000 * 1000), (60)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (20), (60)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (60000 * 1000), (5)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (20), (5)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (60000 * 1000), (5)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (20), (5)));
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
