@@ -48,6 +48,14 @@ public class DemonicArmorProProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
+				_player.getPersistentData().m_128379_("demonicArmorFlight", true);
+			}
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("demonicArmorFlight")) {
+			_player.getPersistentData().m_128473_("demonicArmorFlight");
+			if (!_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+				_player.m_6885_();
 			}
 		}
 	}

@@ -58,6 +58,14 @@ public class PticarmorprocedurProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
+				_player.getPersistentData().m_128379_("pticArmorFlight", true);
+			}
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("pticArmorFlight")) {
+			_player.getPersistentData().m_128473_("pticArmorFlight");
+			if (!_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+				_player.m_6885_();
 			}
 		}
 	}
