@@ -25,6 +25,7 @@ public class AutoNeyroncommpressorguiMenu extends AbstractContainerMenu implemen
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity;
 
 	public AutoNeyroncommpressorguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FunModMenus.AUTO_NEYRONCOMMPRESSORGUI, id);
@@ -35,6 +36,7 @@ public class AutoNeyroncommpressorguiMenu extends AbstractContainerMenu implemen
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		BlockEntity ent = world.m_7702_(pos);
+		this.boundBlockEntity = ent;
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 71, 34)));
@@ -48,7 +50,9 @@ public class AutoNeyroncommpressorguiMenu extends AbstractContainerMenu implemen
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	public Map<Integer, Slot> get() {

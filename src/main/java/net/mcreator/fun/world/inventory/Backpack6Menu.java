@@ -25,6 +25,7 @@ public class Backpack6Menu extends AbstractContainerMenu implements Supplier<Map
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(27);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final ItemStack usedItem;
 
 	public Backpack6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FunModMenus.BACKPACK_6, id);
@@ -35,6 +36,7 @@ public class Backpack6Menu extends AbstractContainerMenu implements Supplier<Map
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+		this.usedItem = itemstack;
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		for (int i = 0; i < 27; i++)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
@@ -47,7 +49,7 @@ public class Backpack6Menu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_21205_() == this.usedItem || player.m_21206_() == this.usedItem;
 	}
 
 	public Map<Integer, Slot> get() {

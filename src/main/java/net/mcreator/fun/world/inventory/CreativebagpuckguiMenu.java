@@ -25,6 +25,7 @@ public class CreativebagpuckguiMenu extends AbstractContainerMenu implements Sup
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(184);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final ItemStack usedItem;
 
 	public CreativebagpuckguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FunModMenus.CREATIVEBAGPUCKGUI, id);
@@ -35,6 +36,7 @@ public class CreativebagpuckguiMenu extends AbstractContainerMenu implements Sup
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+		this.usedItem = itemstack;
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		for (int i = 0; i < 184; i++)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 10 + i % 23 * 18, 7 + i / 23 * 18)));
@@ -47,7 +49,7 @@ public class CreativebagpuckguiMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_21205_() == this.usedItem || player.m_21206_() == this.usedItem;
 	}
 
 	public Map<Integer, Slot> get() {

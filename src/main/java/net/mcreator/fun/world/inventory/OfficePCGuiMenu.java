@@ -26,6 +26,7 @@ public class OfficePCGuiMenu extends AbstractContainerMenu implements Supplier<M
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(4);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity;
 
 	public OfficePCGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FunModMenus.OFFICE_PC_GUI, id);
@@ -36,6 +37,7 @@ public class OfficePCGuiMenu extends AbstractContainerMenu implements Supplier<M
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		BlockEntity ent = world.m_7702_(pos);
+		this.boundBlockEntity = ent;
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 20, 30)));
@@ -51,7 +53,9 @@ public class OfficePCGuiMenu extends AbstractContainerMenu implements Supplier<M
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -25,6 +25,7 @@ public class WaterbagguiMenu extends AbstractContainerMenu implements Supplier<M
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(27);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity;
 
 	public WaterbagguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FunModMenus.WATERBAGGUI, id);
@@ -35,6 +36,7 @@ public class WaterbagguiMenu extends AbstractContainerMenu implements Supplier<M
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		BlockEntity ent = world.m_7702_(pos);
+		this.boundBlockEntity = ent;
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		for (int i = 0; i < 27; i++)
@@ -48,7 +50,9 @@ public class WaterbagguiMenu extends AbstractContainerMenu implements Supplier<M
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	public Map<Integer, Slot> get() {
