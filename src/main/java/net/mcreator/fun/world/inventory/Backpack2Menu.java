@@ -52,6 +52,11 @@ public class Backpack2Menu extends AbstractContainerMenu implements Supplier<Map
 		return player.m_21205_() == this.usedItem || player.m_21206_() == this.usedItem;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -64,6 +64,11 @@ public class Infinity30Menu extends AbstractContainerMenu implements Supplier<Ma
 			}
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

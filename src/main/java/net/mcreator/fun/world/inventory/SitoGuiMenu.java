@@ -59,6 +59,11 @@ public class SitoGuiMenu extends AbstractContainerMenu implements Supplier<Map<I
 			}
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

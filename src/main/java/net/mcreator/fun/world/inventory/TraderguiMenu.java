@@ -70,6 +70,11 @@ public class TraderguiMenu extends AbstractContainerMenu implements Supplier<Map
 			}
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
