@@ -17,7 +17,12 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ElectroFurnaceBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ElectroFurnaceBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 	private final EnergyStorage energyStorage = new EnergyStorage(10000, 200, 200, 0);
 	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);

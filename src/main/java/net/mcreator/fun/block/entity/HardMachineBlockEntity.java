@@ -14,7 +14,12 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class HardMachineBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			HardMachineBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public HardMachineBlockEntity(BlockPos position, BlockState state) {

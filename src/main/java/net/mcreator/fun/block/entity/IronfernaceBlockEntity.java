@@ -14,7 +14,12 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class IronfernaceBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(3);
+	private final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			IronfernaceBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public IronfernaceBlockEntity(BlockPos position, BlockState state) {

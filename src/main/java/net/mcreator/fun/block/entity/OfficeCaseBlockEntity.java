@@ -14,7 +14,12 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class OfficeCaseBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(4);
+	private final ItemStackHandler inventory = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			OfficeCaseBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public OfficeCaseBlockEntity(BlockPos position, BlockState state) {

@@ -14,7 +14,12 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class WaterBagBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			WaterBagBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public WaterBagBlockEntity(BlockPos position, BlockState state) {
