@@ -198,17 +198,12 @@ public abstract class Entity {
 	}
 
 	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!m_6072_())
 			return null;
 		f_19853_.getEntities().remove(this);
 		destination.m_7967_(this);
 		return this;
-	}
-
-	@Nullable
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		return m_5489_(destination);
 	}
 
 	public void m_6457_(ServerPlayer player) {

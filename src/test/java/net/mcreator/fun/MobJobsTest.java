@@ -46,6 +46,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -158,7 +159,7 @@ class MobJobsTest {
 		});
 		level.m_8793_();
 		bars.values().forEach(bar -> assertEquals(0.75f, bar.m_142717_(), 1e-4));
-		viewer.m_5489_(server.m_129880_(GoldworldPortalBlock.DIMENSION));
+		viewer.changeDimension(server.m_129880_(GoldworldPortalBlock.DIMENSION), new ITeleporter() {});
 		level.m_8793_();
 		bars.forEach((mob, bar) -> {
 			assertFalse(bar.m_8324_().contains(viewer), mob + ": the bar leaves the player who went away");

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DiamondworldPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fun:diamondworld"));
@@ -40,7 +41,7 @@ public class DiamondworldPortalBlock extends Block {
 					entity.m_20091_();
 					if (destination.m_46859_(pos))
 						destination.m_46597_(pos, state);
-					entity.m_5489_(destination);
+					entity.changeDimension(destination, new ITeleporter() {});
 				}
 			}
 		}

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class KvantPortalBlockToMarsBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fun:mars"));
@@ -31,7 +32,7 @@ public class KvantPortalBlockToMarsBlock extends Block {
 					entity.m_20091_();
 					if (destination.m_46859_(pos))
 						destination.m_46597_(pos, state);
-					entity.m_5489_(destination);
+					entity.changeDimension(destination, new ITeleporter() {});
 				}
 			}
 		}
