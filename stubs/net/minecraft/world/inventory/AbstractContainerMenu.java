@@ -38,6 +38,14 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
+	// a player's click on a slot: a shift-click moves again while the slot still holds what was moved
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		ItemStack moved = m_7648_(player, slotId);
+		while (!moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_())
+			moved = m_7648_(player, slotId);
+	}
+
 	public void m_6877_(Player player) {
 	}
 

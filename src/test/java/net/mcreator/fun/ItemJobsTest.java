@@ -102,6 +102,10 @@ class ItemJobsTest {
 			wearer.m_8119_();
 			assertTrue(wearer.m_21023_(MobEffects.f_19596_), set);
 			assertEquals(!set.equals("INFINITY_0_ARMOR"), wearer.m_150110_().f_35936_, set);
+			wear(wearer, set, 0);
+			for (int tick = 0; tick < 60; tick++)
+				wearer.m_8119_();
+			assertFalse(wearer.m_21023_(MobEffects.f_19596_) || wearer.m_150110_().f_35936_, set + ": the set's speed and flight end when it comes off");
 		}
 	}
 

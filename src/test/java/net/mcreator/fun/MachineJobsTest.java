@@ -3,11 +3,13 @@ package net.mcreator.fun;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,8 +31,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -151,6 +155,37 @@ class MachineJobsTest {
 	}
 
 	@Test
+	void menusCloseWhenTheirBlockOrBackpackGoesAndLoseNothing() {
+		me.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		place(FunModBlocks.ZARIADNIK.get());
+		use(me);
+		AbstractContainerMenu menu = me.f_36096_;
+		put(0, FunModItems.GOLDSINGULARITY, 5);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, me), "a shift-click ends");
+		me.m_8119_();
+		assertSame(menu, me.f_36096_, "open beside its block");
+		me.m_6034_(pos.m_123341_() + 9, pos.m_123342_(), pos.m_123343_());
+		me.m_8119_();
+		assertSame(me.f_36095_, me.f_36096_, "closed when the player walks away");
+		me.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		use(me);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		me.m_8119_();
+		assertSame(me.f_36095_, me.f_36096_, "closed when its block is broken");
+		me.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FunModItems.BACKPACKLEDER.get()));
+		FunModItems.BACKPACKLEDER.get().m_7203_(level, me, InteractionHand.MAIN_HAND);
+		me.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		me.m_8119_();
+		assertSame(me.f_36095_, me.f_36096_, "closed when the backpack leaves the hand");
+		FunModEntities.TRADER.get().m_20615_(level).m_6096_(me, InteractionHand.MAIN_HAND);
+		put(0, FunModItems.GOLDSINGULARITY, 2);
+		for (int i = 0; i < 36; i++)
+			me.m_150109_().m_6836_(i, new ItemStack(FunModItems.DIAMONDPLITE.get(), 64));
+		escape();
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(FunModItems.GOLDSINGULARITY.get())), "what no longer fits drops at the player");
+	}
+
+	@Test
 	void traderButtonMakesEachTradeOnlyWhenItsInputFitsAndOutputIsFree() {
 		FunModEntities.TRADER.get().m_20615_(level).m_6096_(me, InteractionHand.MAIN_HAND);
 		put(0, FunModItems.GOLDSINGULARITY, 2);
@@ -170,8 +205,10 @@ class MachineJobsTest {
 		}
 		put(0, FunModItems.DIAMONDPLITE, 1);
 		slot(5).m_5852_(ItemStack.f_41583_);
+		slot(8).m_5852_(ItemStack.f_41583_);
 		press();
 		assertTrue(slot(0).m_7993_().m_150930_(FunModItems.DIAMONDPLITE.get()) && slot(5).m_7993_().m_41619_());
+		assertTrue(slot(3).m_6657_() && slot(8).m_7993_().m_41619_(), "the one left of the eight a trade costs buys nothing");
 		escape();
 		assertTrue(me.m_150109_().f_35974_.stream().anyMatch(s -> s.m_150930_(FunModItems.MANABOOLL.get())), "closing gives back what was left in the trader");
 	}
