@@ -199,14 +199,14 @@ public class Boss666Entity extends Witch {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1.1);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1024);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 100);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 36);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 11.1);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 1.1);
+		builder = builder.m_22268_(Attributes.f_22279_, 1.1);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 36);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 11.1);
+		builder = builder.m_22268_(Attributes.f_22282_, 3);
+		builder = builder.m_22268_(Attributes.f_22280_, 1.1);
 		return builder;
 	}
 }

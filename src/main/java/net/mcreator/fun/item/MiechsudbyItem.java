@@ -23,7 +23,7 @@ public class MiechsudbyItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 128000;
+				return 128000;
 			}
 
 			public int m_6601_() {

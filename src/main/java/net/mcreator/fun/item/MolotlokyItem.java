@@ -26,7 +26,7 @@ public class MolotlokyItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int m_6601_() {

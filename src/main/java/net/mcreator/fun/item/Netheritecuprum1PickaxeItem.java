@@ -24,7 +24,7 @@ public class Netheritecuprum1PickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 7;
+				return 7;
 			}
 
 			public int m_6601_() {

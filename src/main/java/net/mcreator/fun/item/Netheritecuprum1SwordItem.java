@@ -25,7 +25,7 @@ public class Netheritecuprum1SwordItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 8;
+				return 8;
 			}
 
 			public int m_6601_() {

@@ -24,7 +24,7 @@ public class Netheritegold2HoeItem extends HoeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int m_6601_() {

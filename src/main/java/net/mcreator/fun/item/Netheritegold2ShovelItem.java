@@ -25,7 +25,7 @@ public class Netheritegold2ShovelItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int m_6601_() {

@@ -34,6 +34,6 @@ public class ViverniytoolAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(FunModItems.VIVERNIY.get()));
 			}
-		}, 1f, (float) 96, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1f, 96, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }

@@ -34,6 +34,6 @@ public class ViverniytoolPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(FunModItems.VIVERNIY.get()));
 			}
-		}, 1, (float) 76, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, 76, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }

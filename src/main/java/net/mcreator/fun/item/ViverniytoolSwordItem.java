@@ -34,6 +34,6 @@ public class ViverniytoolSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(FunModItems.VIVERNIY.get()));
 			}
-		}, 3, (float) 96, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, 96, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
 }

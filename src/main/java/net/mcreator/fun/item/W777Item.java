@@ -32,6 +32,6 @@ public class W777Item extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, (float) 96, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, 96, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }

@@ -19,9 +19,9 @@ public class Creative0PickaxeKoghdaInstrumientVTaktieRukiProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(0, itemstack).m_41720_() == FunModItems.CREATIVE_0_PICKAXE.get()) {
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44982_, (int) 999);
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 999);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
+			itemstack.m_41663_(Enchantments.f_44982_, 999);
+			itemstack.m_41663_(Enchantments.f_44984_, 999);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class ElectroFurnaceNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		ItemStack emeralds = ItemStack.f_41583_;
 		ItemStack tool = ItemStack.f_41583_;
 		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-		int _amount = (int) 100;
+		int _amount = 100;
 		if (_ent != null)
 			_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
 				((IEnergyStorage) capability).receiveEnergy(_amount, false);

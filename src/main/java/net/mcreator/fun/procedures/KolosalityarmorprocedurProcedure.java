@@ -40,21 +40,21 @@ public class KolosalityarmorprocedurProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FunModItems.KOLOSALITY_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 21));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 21));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 100));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 220, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 50));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 50));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 50));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 50));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 20, (int) 40));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 40));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 20, (int) 40));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 40));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 100));
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();

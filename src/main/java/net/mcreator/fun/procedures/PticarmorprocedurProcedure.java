@@ -40,21 +40,21 @@ public class PticarmorprocedurProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == FunModItems.PTIC_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 8));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 10));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 220, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 18));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 18));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 24));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 24));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 20, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 20));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 20, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 20));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 72));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 72));
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();

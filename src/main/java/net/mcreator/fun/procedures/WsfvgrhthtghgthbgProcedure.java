@@ -16,8 +16,8 @@ public class WsfvgrhthtghgthbgProcedure {
 		if (entity == null)
 			return;
 		// Compares the items of two freshly enchanted pickaxe stacks
-		if (EnchantmentHelper.m_44877_(new Random(), new ItemStack(FunModItems.DEMONIC_PICKAXE.get()), (int) 30, true).m_41720_() == EnchantmentHelper
-				.m_44877_(new Random(), new ItemStack(FunModItems.INFINITY_0_PICKAXE.get()), (int) 30, true).m_41720_()) {
+		if (EnchantmentHelper.m_44877_(new Random(), new ItemStack(FunModItems.DEMONIC_PICKAXE.get()), 30, true).m_41720_() == EnchantmentHelper
+				.m_44877_(new Random(), new ItemStack(FunModItems.INFINITY_0_PICKAXE.get()), 30, true).m_41720_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100));
 			itemstack.m_41663_(Enchantments.f_44987_, 20);

@@ -77,7 +77,7 @@ public class OfficePCGuiScreen extends AbstractContainerScreen<OfficePCGuiMenu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("energ78")) + "/100"), (float) 20, (float) 12, -16777216);
+		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("energ78")) + "/100"), 20, 12, -16777216);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class PSSMachineguiScreen extends AbstractContainerScreen<PSSMachineguiMe
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("energ35")) + "/1000000000fe"), (float) 1, (float) 7, -16777216);
+		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("energ35")) + "/1000000000fe"), 1, 7, -16777216);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class PlankFactoryDiamondGuiScreen extends AbstractContainerScreen<PlankF
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("energ90")) + "/1m_fe"), (float) 20, (float) 12, -16777216);
+		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("energ90")) + "/1m_fe"), 20, 12, -16777216);
 	}
 
 	@Override

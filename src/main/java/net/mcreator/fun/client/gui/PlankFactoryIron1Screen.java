@@ -69,7 +69,7 @@ public class PlankFactoryIron1Screen extends AbstractContainerScreen<PlankFactor
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("energ80")) + "/1m_fe"), (float) 20, (float) 12, -16777216);
+		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("energ80")) + "/1m_fe"), 20, 12, -16777216);
 	}
 
 	@Override

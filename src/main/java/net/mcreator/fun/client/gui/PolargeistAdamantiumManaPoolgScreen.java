@@ -69,7 +69,7 @@ public class PolargeistAdamantiumManaPoolgScreen extends AbstractContainerScreen
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("mana6")) + "/500000 mana"), (float) 18, (float) 73, -16718337);
+		this.f_96547_.m_92883_(poseStack, "" + ((entity.getPersistentData().m_128459_("mana6")) + "/500000 mana"), 18, 73, -16718337);
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class ProMproScreen extends AbstractContainerScreen<ProMproMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-        this.f_96547_.m_92883_(poseStack, String.valueOf((entity.getPersistentData().m_128459_("energ123")+"/10000_fe") ), (float) 2, (float) 12, -16777216);
+        this.f_96547_.m_92883_(poseStack, String.valueOf((entity.getPersistentData().m_128459_("energ123")+"/10000_fe") ), 2, 12, -16777216);
 	}
 
 	@Override

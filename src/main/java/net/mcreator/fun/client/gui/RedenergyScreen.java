@@ -75,7 +75,7 @@ public class RedenergyScreen extends AbstractContainerScreen<RedenergyMenu> {
         BlockEntity ent = world.m_7702_(pos);
         if(ent!=null) return ent.getTileData().m_128459_(tag);
         return 0;
-		}}.getValue(new BlockPos(x,y,z),"energ")+"/25000 fe"), (float) 15, (float) 70, -16777216);
+		}}.getValue(new BlockPos(x,y,z),"energ")+"/25000 fe"), 15, 70, -16777216);
 	}
 
 	@Override

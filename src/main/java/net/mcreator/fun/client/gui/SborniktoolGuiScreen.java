@@ -82,7 +82,7 @@ public class SborniktoolGuiScreen extends AbstractContainerScreen<SborniktoolGui
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-        this.f_96547_.m_92883_(poseStack, String.valueOf((entity.getPersistentData().m_128459_("energ36")+"/1000000000fe") ), (float) 1, (float) 7, -16777216);
+        this.f_96547_.m_92883_(poseStack, String.valueOf((entity.getPersistentData().m_128459_("energ36")+"/1000000000fe") ), 1, 7, -16777216);
 	}
 
 	@Override

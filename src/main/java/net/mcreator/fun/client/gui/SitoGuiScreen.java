@@ -68,7 +68,7 @@ public class SitoGuiScreen extends AbstractContainerScreen<SitoGuiMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-        this.f_96547_.m_92883_(poseStack, String.valueOf((entity.getPersistentData().m_128459_("energ38")+"/1000000000ke") ), (float) 1, (float) 7, -16777216);
+        this.f_96547_.m_92883_(poseStack, String.valueOf((entity.getPersistentData().m_128459_("energ38")+"/1000000000ke") ), 1, 7, -16777216);
 	}
 
 	@Override

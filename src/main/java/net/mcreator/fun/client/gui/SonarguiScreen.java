@@ -68,7 +68,7 @@ public class SonarguiScreen extends AbstractContainerScreen<SonarguiMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
-        this.f_96547_.m_92883_(poseStack, String.valueOf((entity.getPersistentData().m_128459_("energ5")+"/10000_fe") ), (float) 19, (float) 7, -16777216);
+        this.f_96547_.m_92883_(poseStack, String.valueOf((entity.getPersistentData().m_128459_("energ5")+"/10000_fe") ), 19, 7, -16777216);
 	}
 
 	@Override
