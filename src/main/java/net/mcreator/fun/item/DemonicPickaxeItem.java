@@ -1,7 +1,7 @@
 package net.mcreator.fun.item;
 
 import net.mcreator.fun.init.FunModItems;
-import net.mcreator.fun.procedures.WsfvgrhthtghgthbgProcedure;
+import net.mcreator.fun.procedures.DemonicPickaxeKoghdaPriedmietVInvientarieProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -43,6 +43,6 @@ public class DemonicPickaxeItem extends PickaxeItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		WsfvgrhthtghgthbgProcedure.execute(entity, itemstack);
+		DemonicPickaxeKoghdaPriedmietVInvientarieProcedure.execute(entity, itemstack);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.fun.item;
 
 import net.mcreator.fun.init.FunModTabs;
-import net.mcreator.fun.procedures.EeeeeefeeeeeeehgftehfhProcedure;
+import net.mcreator.fun.procedures.SurvivalKoghdaPriedmietVInvientarieProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +22,6 @@ public class SurvivalItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		EeeeeefeeeeeeehgftehfhProcedure.execute(entity);
+		SurvivalKoghdaPriedmietVInvientarieProcedure.execute(entity);
 	}
 }
