@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 
+	public abstract int m_7430_(FluidState state);
+
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract Item m_6859_();

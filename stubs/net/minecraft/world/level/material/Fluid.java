@@ -5,8 +5,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	public abstract int m_7430_(FluidState state);
-
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 }
